@@ -1,7 +1,5 @@
 package net.mcreator.applecarrot.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.applecarrot.ElementsAppleCarrot;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +29,7 @@ public class ItemAppleCarrot extends ElementsAppleCarrot.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
