@@ -6,15 +6,15 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Item {
 	public String registryName;
 
-	public Item func_77655_b(String name) {
+	public Item setUnlocalizedName(String name) {
 		return this;
 	}
 
-	public Item func_77637_a(CreativeTabs tab) {
+	public Item setCreativeTab(CreativeTabs tab) {
 		return this;
 	}
 
-	public Item func_77625_d(int size) {
+	public Item setMaxStackSize(int size) {
 		return this;
 	}
 
@@ -23,7 +23,7 @@ public class Item {
 		return this;
 	}
 
-	public EnumAction func_77661_b(ItemStack stack) {
+	public EnumAction getItemUseAction(ItemStack stack) {
 		return EnumAction.NONE;
 	}
 }

@@ -44,16 +44,16 @@ public class ItemAppleCarrot extends ElementsAppleCarrot.ModElement {
 			// This gives 8 hunger points and a saturation modifier of 0.3. The true flag lets
 			// wolves eat it.
 			super(8, 0.3F, true);
-			func_77655_b("applecarrot");
+			setUnlocalizedName("applecarrot");
 			setRegistryName("applecarrot");
 
-			func_77637_a(CreativeTabs.field_78039_h);
-			func_77625_d(64);
+			setCreativeTab(CreativeTabs.FOOD);
+			setMaxStackSize(64);
 
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack itemstack) {
+		public EnumAction getItemUseAction(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
